@@ -1,0 +1,7 @@
+package com.lormera.snaptubebaixarmusica;
+
+// Triggers data binding code generation.
+public class DataBindingTriggerClass {
+
+
+}
