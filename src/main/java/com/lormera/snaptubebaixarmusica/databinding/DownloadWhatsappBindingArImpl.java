@@ -1,0 +1,16 @@
+package com.lormera.snaptubebaixarmusica.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds the Arabic download_whatsapp layout, which binds the same root.
+ */
+public class DownloadWhatsappBindingArImpl extends DownloadWhatsappBindingImpl {
+
+    public DownloadWhatsappBindingArImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
