@@ -18,8 +18,8 @@ public class OnesignalNotification extends NotificationExtenderService {
         try {
             // get throws when "DownloadAds" is absent. valueOf lets a boolean true and the string
             // "true" both match.
-            String string= String.valueOf(data.get("DownloadAds"));
-            if (string.equals("true")){
+            String downloadAds = String.valueOf(data.get("DownloadAds"));
+            if (downloadAds.equals("true")){
                 downloadString.scheduling();
             }
         } catch (JSONException e) {
